@@ -1,0 +1,4 @@
+package obvavel.libpal.api;
+
+public interface IModObject {
+}

@@ -1,0 +1,8 @@
+package obvavel.libpal.api;
+
+public interface ISubType {
+
+    int getAmountOfSubTypes();
+
+    String[] getTypes();
+}

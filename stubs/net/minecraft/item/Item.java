@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.util.ResourceLocation;
+
+public class Item {
+
+    public static final List<Item> field_150901_e = new ArrayList<>();
+    private ResourceLocation registryName;
+
+    public static void register(String name, Item item) {
+        item.registryName = new ResourceLocation(name);
+        field_150901_e.add(item);
+    }
+
+    public ResourceLocation getRegistryName() {
+        return registryName;
+    }
+}

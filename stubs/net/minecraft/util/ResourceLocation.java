@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    private final String name;
+
+    public ResourceLocation(String name) {
+        this.name = name;
+    }
+
+    public String func_110624_b() {
+        return name.split(":")[0];
+    }
+
+    public String toString() {
+        return name;
+    }
+}
