@@ -7,12 +7,12 @@ import net.minecraft.util.ResourceLocation;
 
 public class Item {
 
-    public static final List<Item> field_150901_e = new ArrayList<>();
+    public static final List<Item> REGISTRY = new ArrayList<>();
     private ResourceLocation registryName;
 
     public static void register(String name, Item item) {
         item.registryName = new ResourceLocation(name);
-        field_150901_e.add(item);
+        REGISTRY.add(item);
     }
 
     public ResourceLocation getRegistryName() {

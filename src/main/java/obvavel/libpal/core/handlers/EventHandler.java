@@ -21,7 +21,7 @@ public class EventHandler {
     @SubscribeEvent
     @SideOnly(Side.CLIENT)
     public static void registerModels(ModelRegistryEvent event) {
-        for (Item item : Item.field_150901_e) {
+        for (Item item : Item.REGISTRY) {
             // Items not implementing IModObject get no model set here.
             if (item instanceof IModObject) {
                 if (item instanceof ISubType) {
