@@ -9,7 +9,7 @@ public class ResourceLocation {
         this.name = name;
     }
 
-    public String func_110624_b() {
+    public String getResourceDomain() {
         return name.split(":")[0];
     }
 

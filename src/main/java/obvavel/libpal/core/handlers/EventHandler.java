@@ -29,7 +29,7 @@ public class EventHandler {
                     for (int i = 0; i < ((ISubType) item).getAmountOfSubTypes(); i++) {
                         // getTypes() needs at least getAmountOfSubTypes() entries, or this throws
                         // ArrayIndexOutOfBoundsException.
-                        ModelLoader.setCustomModelResourceLocation(item, i, new ModelResourceLocation(item.getRegistryName().func_110624_b() + ":" + ((ISubType) item).getTypes()[i], "inventory"));
+                        ModelLoader.setCustomModelResourceLocation(item, i, new ModelResourceLocation(item.getRegistryName().getResourceDomain() + ":" + ((ISubType) item).getTypes()[i], "inventory"));
                     }
                 } else {
                     // Single-model items use metadata 0 and their own registry name.
